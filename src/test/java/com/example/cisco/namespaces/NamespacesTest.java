@@ -10,6 +10,8 @@ import org.junit.Test;
 
 public class NamespacesTest {
     private static ConfNamespace[] namespaces;
+    /** Looked up as this class loads, before any namespace is constructed. */
+    private static final int mtuBeforeAnyNamespace = CiscoIOSXRIfmgrCfg.stringToHash("mtu");
 
     @BeforeClass
     public static void loadNamespaces() {
@@ -35,6 +37,7 @@ public class NamespacesTest {
 
     @Test
     public void nameToHash() {
+        assertEquals(CiscoIOSXRIfmgrCfg._mtu, mtuBeforeAnyNamespace);
         assertEquals(CiscoIOSXRL2vpnCfg._evpn_route_distinguisher,
             CiscoIOSXRL2vpnCfg.stringToHash("evpn-route-distinguisher"));
         assertEquals(CiscoIOSXRSnmpAgentCfg._trap_host, CiscoIOSXRTypes.stringToHash("trap-host"));
