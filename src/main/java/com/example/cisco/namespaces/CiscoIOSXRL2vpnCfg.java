@@ -13,11 +13,10 @@ public class CiscoIOSXRL2vpnCfg extends ConfNamespace {
    */
   public static final int hash = 1613263637;
   /**
-   * The instance method repeats the literal rather than reading the static field, so changing one
-   * without the other leaves the two out of step. A field and a method may share the name hash
+   * The instance method reads the static field. A field and a method may share the name hash
    * because Java keeps fields and methods in separate namespaces.
    */
-  public int hash() { return 1613263637; }
+  public int hash() { return hash; }
   /**
    * Identifier of the namespace. It holds a prefix part before the '#' and the XML namespace after
    * it. It is identical to uri below, and both have to change together if either does.
