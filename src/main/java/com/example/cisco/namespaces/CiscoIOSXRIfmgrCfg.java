@@ -19,28 +19,25 @@ public class CiscoIOSXRIfmgrCfg extends ConfNamespace {
     }
 
     /**
-     * id() and uri() return the same string as the static id and uri fields; change all four
-     * together.
+     * id() and uri() return the static id and uri fields.
      */
     public String id() {
-        return "_cisco-nc-1.0:cisco-nc-1.0#http://cisco.com/ns/yang/Cisco-IOS-XR-ifmgr-cfg";
+        return id;
     }
 
     public String uri() {
-        return "_cisco-nc-1.0:cisco-nc-1.0#http://cisco.com/ns/yang/Cisco-IOS-XR-ifmgr-cfg";
+        return uri;
     }
 
     /**
-     * Built from that same string, so xmlUri must also follow any change to id or uri.
+     * Built from uri, so xmlUri follows any change to it.
      */
     public String xmlUri() {
-        return ConfNamespace.
-            truncateToXMLUri
-            ("_cisco-nc-1.0:cisco-nc-1.0#http://cisco.com/ns/yang/Cisco-IOS-XR-ifmgr-cfg");
+        return ConfNamespace.truncateToXMLUri(uri);
     }
 
     public String prefix() {
-        return "ifmgr-cfg";
+        return prefix;
     }
 
     /**
